@@ -1,0 +1,11 @@
+package com.tallelor.rs.client.model.advertising.campaign;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlEnum
+@XmlType(name = "CCGType")
+public enum CCGType {
+    DISPLAY,
+    TEXT
+}

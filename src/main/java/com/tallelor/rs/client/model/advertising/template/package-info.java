@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "https://ui.vendor.example/ui/rs-client/model", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.tallelor.rs.client.model.advertising.template;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

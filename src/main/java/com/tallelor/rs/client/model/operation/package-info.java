@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "https://ui.new-programmatic.com/ui/rs-client/model", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.tallelor.rs.client.model.operation;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

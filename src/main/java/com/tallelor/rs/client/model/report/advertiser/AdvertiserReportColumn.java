@@ -1,0 +1,85 @@
+package com.tallelor.rs.client.model.report.advertiser;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlEnum
+@XmlType(name = "AdvertiserReportColumn")
+public enum AdvertiserReportColumn {
+    COUNTRY,
+    ADVERTISER,
+    CAMPAIGN,
+    CREATIVE_GROUP,
+    CREATIVE,
+    TEXT_AD_GROUP,
+    TEXT_AD,
+    CREATIVE_SIZE,
+    CHANNEL_TARGET,
+    DEVICE_CHANNEL_NAME,
+    KEYWORD_NAME,
+    KEYWORD_TYPE,
+
+    YEAR,
+    QUARTER,
+    MONTH,
+    DATE,
+    WEEK_MON_SUN,
+    WEEK_SUN_SAT,
+
+    IMPRESSIONS,
+    CLICKS,
+    CTR,
+    TOTAL_COST,
+    COST,
+    TOTAL_VALUE,
+    TARGETING_COST,
+    INVENTORY_COST,
+    ECPM,
+
+    IMPRESSIONS_HID,
+    CLICKS_HID,
+    CTR_HID,
+
+    MARGIN,
+    CREDITED_IMPRESSIONS,
+    CREDITED_CLICKS,
+    CREDITED_ACTIONS,
+    CAMPAIGN_CREDIT_USED,
+
+    TOTAL_UNIQUE_USERS,
+    MONTHLY_UNIQUE_USERS,
+    DAILY_UNIQUE_USERS,
+    NEW_UNIQUE_USERS,
+    ECPU,
+
+    OPPORTUNITIES_TO_SERVE,
+    AUCTIONS_LOST,
+    CURRENT_CPC_BID,
+
+    WG_LICENSING_COST,
+    RATE_FOR_TARGETING_ECPM,
+    SELF_SERVICE_COST,
+    SELF_SERVICE_COST_NET,
+    SELF_SERVICE_COST_GROSS,
+    RATE_FOR_INVENTORY_ECPM,
+
+    AVERAGE_ACTUAL_CPC,
+    KW_COST,
+    MARGIN_KW,
+    ECPM_KW,
+
+    VIDEO_START,
+    VIDEO_VIEW,
+    VIDEO_Q1,
+    VIDEO_MIDPOINT,
+    VIDEO_Q3,
+    VIDEO_COMPLETE,
+    VIDEO_COMPLETION_RATE,
+    VIDEO_SKIP,
+    VIDEO_PAUSE,
+    VIDEO_VIEW_RATE,
+    VIDEO_MUTE,
+    VIDEO_UNMUTE,
+
+    RATE_FOR_INVENTORY
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "https://portal.example/rs-client/model", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.tallelor.rs.client.model.report.referrer;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
