@@ -134,7 +134,7 @@ public class JAXBUtilsTest {
     }
 
     @Test
-    public void siteCreativeApprovalsAndReportParametersRoundTrip() throws Exception {
+    public void siteCreativeApprovalOperationsKeepTheirTypeAttribute() throws Exception {
         SiteCreativeApprovalOperation approval = new SiteCreativeApprovalOperation();
         approval.setType(SiteCreativeApprovalOperationType.REJECT);
         approval.setCreative(link(11L));
@@ -146,7 +146,10 @@ public class JAXBUtilsTest {
         SiteCreativeApprovalOperation approvalBack = roundTrip(approvals).getOperations().get(0);
         assertEquals(SiteCreativeApprovalOperationType.REJECT, approvalBack.getType());
         assertEquals(Long.valueOf(11L), approvalBack.getCreative().getId());
+    }
 
+    @Test
+    public void advertiserReportParametersKeepInheritedDateRangeAndColumns() throws Exception {
         DatatypeFactory dates = DatatypeFactory.newInstance();
         DateRange dateRange = new DateRange();
         dateRange.setBegin(dates.newXMLGregorianCalendar("2026-11-01"));
