@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "https://ui.adplatform.example/ui/rs-client/model", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "https://ui.new-programmatic.com/ui/rs-client/model", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.tallelor.rs.client.model.triggerQA;
 
 import javax.xml.bind.annotation.XmlNsForm;

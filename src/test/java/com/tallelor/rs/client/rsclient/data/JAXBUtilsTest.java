@@ -108,6 +108,18 @@ public class JAXBUtilsTest {
     }
 
     @Test
+    public void documentsInTheModelNamespaceAreRead() throws Exception {
+        String xml = "<operations xmlns=\"https://ui.new-programmatic.com/ui/rs-client/model\"><operation type=\"CREATE\">"
+                + "<campaign><status>ACTIVE</status><name>Spring sale</name></campaign></operation></operations>";
+
+        Operations<?> operations = (Operations<?>) JAXBUtils.getContext().createUnmarshaller().unmarshal(new StringReader(xml));
+
+        Campaign campaign = (Campaign) operations.getOperations().get(0).getEntity();
+        assertEquals("Spring sale", campaign.getName());
+        assertEquals(Status.ACTIVE, campaign.getStatus());
+    }
+
+    @Test
     public void resultHoldsEntitiesOfAnyKindAndItsPaging() throws Exception {
         Account account = new Account();
         account.setName("Acme");
