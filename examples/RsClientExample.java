@@ -37,7 +37,7 @@ public class RsClientExample {
         JAXBUtils.getContext().createMarshaller().marshal(operations, xml);
 
         try {
-            client.post(base + "/campaigns", new StringEntity(xml.toString(), ContentType.APPLICATION_XML));
+            client.post(base + "/campaigns", new StringEntity(xml.toString(), ContentType.APPLICATION_XML.withCharset("UTF-8")));
             Operations<Campaign> created = client.get(base + "/campaigns");
             Campaign back = created.getOperations().get(0).getEntity();
             System.out.println(back.getName() + " " + back.getStatus());

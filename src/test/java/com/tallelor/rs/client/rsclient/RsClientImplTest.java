@@ -67,7 +67,7 @@ public class RsClientImplTest {
     }
 
     private static StringEntity xml(String text) {
-        return new StringEntity(text, ContentType.APPLICATION_XML);
+        return new StringEntity(text, ContentType.APPLICATION_XML.withCharset("UTF-8"));
     }
 
     private static RsException expectRsException(Runnable call) {
@@ -83,7 +83,7 @@ public class RsClientImplTest {
     @Test
     public void postedOperationsComeBackFromGet() throws Exception {
         Campaign campaign = new Campaign();
-        campaign.setName("Spring sale");
+        campaign.setName("Весенняя распродажа");
         campaign.setStatus(Status.ACTIVE);
         Operation<Campaign> operation = new Operation<Campaign>();
         operation.setType(OperationType.CREATE);
@@ -98,7 +98,7 @@ public class RsClientImplTest {
         Operations<Campaign> back = client.get(base + "/campaigns");
 
         Campaign entity = back.getOperations().get(0).getEntity();
-        assertEquals("Spring sale", entity.getName());
+        assertEquals("Весенняя распродажа", entity.getName());
         assertEquals(Status.ACTIVE, entity.getStatus());
     }
 
